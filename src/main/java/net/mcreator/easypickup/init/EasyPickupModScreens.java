@@ -2,7 +2,6 @@ package net.mcreator.easypickup.init;
 
 import net.mcreator.easypickup.client.gui.PickupperguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class EasyPickupModScreens {
 		// Client setup runs in parallel, so enqueueWork moves the screen binding onto the main
 		// thread, where it runs safely.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) EasyPickupModMenus.PICKUPPERGUI.get(), PickupperguiScreen::new);
+			MenuScreens.m_96206_(EasyPickupModMenus.PICKUPPERGUI.get(), PickupperguiScreen::new);
 		});
 	}
 }
